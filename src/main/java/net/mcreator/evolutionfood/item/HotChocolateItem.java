@@ -1,0 +1,53 @@
+package net.mcreator.evolutionfood.item;
+
+import net.mcreator.evolutionfood.EvolutionFoodModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EvolutionFoodModElements.ModElement.Tag
+public class HotChocolateItem extends EvolutionFoodModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. It is null before registration and stays null if the
+	 * id does not match.
+	 */
+	@ObjectHolder("evolution_food:hot_chocolate")
+	public static final Item block = null;
+	public HotChocolateItem(EvolutionFoodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the Item until the list invokes it.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			// Prefixed with the active mod's namespace, this must equal the @ObjectHolder id
+			// above.
+			setRegistryName("hot_chocolate");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}
