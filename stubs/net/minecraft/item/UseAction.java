@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's UseAction, not Minecraft's code: no action, and eating.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}
